@@ -35,10 +35,10 @@ public class TextFont extends AppCompatTextView {
     // The Futura asset font is only applied when the view is inflated with attributes.
     private void applyFont(AttributeSet attributeSet) {
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Futura.ttf"));
             // TypedArray must be recycled after use and not read afterwards.
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
     }
 }
