@@ -27,8 +27,8 @@ public class TextFont extends AppCompatTextView {
         applyFont(attributeSet);
     }
 
-    public TextFont(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TextFont(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         applyFont(attributeSet);
     }
 
